@@ -1,9 +1,13 @@
 package kuuu.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.lang.reflect.Field;
 
 import kuuu.more.init.MoreItems;
 import kuuu.more.init.MoreMaterials;
+import kuuu.more.things.SimpleArmor;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -28,6 +32,19 @@ public class ThingsTest {
 		for (EntityEquipmentSlot slot : new EntityEquipmentSlot[]{EntityEquipmentSlot.FEET, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD}) {
 			ItemStack stack = new ItemStack(MoreItems.titanium_helmet);
 			assertEquals("more:textures/models/armor/titanium_layer_1.png", MoreItems.titanium_helmet.getArmorTexture(stack, null, slot, null));
+		}
+	}
+
+	@Test
+	public void everyArmorTextureShips() throws Exception{
+		for (Field field : MoreItems.class.getFields()) {
+			if (field.get(null) instanceof SimpleArmor) {
+				SimpleArmor armor = (SimpleArmor) field.get(null);
+				for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+					String texture = armor.getArmorTexture(new ItemStack(armor), null, slot, null);
+					assertNotNull(texture, getClass().getResource("/assets/more/" + texture.substring(5)));
+				}
+			}
 		}
 	}
 

@@ -14,6 +14,16 @@ public class ModelResourceLocation {
 		this.variant = variant;
 	}
 
+	/** getResourceDomain */
+	public String func_110624_b() {
+		return domain;
+	}
+
+	/** getResourcePath */
+	public String func_110623_a() {
+		return path;
+	}
+
 	@Override
 	public String toString() {
 		return domain + ":" + path + "#" + variant;
