@@ -274,21 +274,21 @@ public class MoreItems {
 		silver_multitool = new Multitool(MoreMaterials.SILVER).func_77655_b("silver_multitool");
 		stainless_multitool = new Multitool(MoreMaterials.STAINLESS).func_77655_b("stainless_multitool");
 		platinum_multitool = new Multitool (MoreMaterials.PLATINUM).func_77655_b("platinum_multitool");
-		// The iron, gold and diamond saws all take Item.ToolMaterial.IRON from the base game, so
-		// those three share one set of material values. The other saws use this mod's materials.
+		// The iron, gold and diamond saws take their materials from the base game. The other saws
+		// use this mod's materials.
 		iron_saw = new Saw(Item.ToolMaterial.IRON).func_77655_b("iron_saw");
-		gold_saw = new Saw(Item.ToolMaterial.IRON).func_77655_b("gold_saw");
-		diamond_saw = new Saw(Item.ToolMaterial.IRON).func_77655_b("diamond_saw");
+		gold_saw = new Saw(Item.ToolMaterial.GOLD).func_77655_b("gold_saw");
+		diamond_saw = new Saw(Item.ToolMaterial.DIAMOND).func_77655_b("diamond_saw");
 		bronze_saw = new Saw(MoreMaterials.BRONZE).func_77655_b("bronze_saw");
 		silver_saw = new Saw(MoreMaterials.SILVER).func_77655_b("silver_saw");
 		sapphire_saw = new Saw(MoreMaterials.CORUNDUM).func_77655_b("sapphire_saw");
 		ruby_saw =  new Saw(MoreMaterials.CORUNDUM).func_77655_b("ruby_saw");
 		platinum_saw = new Saw(MoreMaterials.PLATINUM).func_77655_b("platinum_saw");
 		stainless_saw = new Saw(MoreMaterials.STAINLESS).func_77655_b("stainless_saw");
-		// Both shears here take Item.ToolMaterial.IRON as well, so they share the iron saw's
-		// material values.
-		gold_shears = new Shears(Item.ToolMaterial.IRON).func_77655_b("gold_shears");
-		diamond_shears = new Shears(Item.ToolMaterial.IRON).func_77655_b("diamond_shears");
+		// Both shears here take their materials from the base game as well, like the gold and
+		// diamond saws.
+		gold_shears = new Shears(Item.ToolMaterial.GOLD).func_77655_b("gold_shears");
+		diamond_shears = new Shears(Item.ToolMaterial.DIAMOND).func_77655_b("diamond_shears");
 		bronze_shears = new Shears(MoreMaterials.BRONZE).func_77655_b("bronze_shears");
 		silver_shears = new Shears(MoreMaterials.SILVER).func_77655_b("silver_shears");
 		sapphire_shears = new Shears(MoreMaterials.CORUNDUM).func_77655_b("sapphire_shears");

@@ -74,6 +74,8 @@ public class Item {
 	public static class ToolMaterial {
 
 		public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6.0F, 2.0F, 14);
+		public static final ToolMaterial DIAMOND = new ToolMaterial(3, 1561, 8.0F, 3.0F, 10);
+		public static final ToolMaterial GOLD = new ToolMaterial(0, 32, 12.0F, 0.0F, 22);
 
 		private final int harvestLevel;
 		private final int maxUses;
