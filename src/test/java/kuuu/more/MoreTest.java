@@ -29,7 +29,7 @@ public class MoreTest {
 		List<String> names = new ArrayList<String>();
 		for (Field field : MoreItems.class.getFields()) {
 			if (field.getType() == Item.class) {
-				assertSame(field.getName(), field.get(null), GameRegistry.findItem("more", field.getName()));
+				assertSame(field.getName(), field.get(null), GameRegistry.items.get("more:" + field.getName()));
 				names.add(field.getName());
 			}
 		}
@@ -43,7 +43,7 @@ public class MoreTest {
 		Map<Item, ModelResourceLocation> bindings = Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings;
 		List<String> names = assertEveryItemRegistered();
 		for (String name : names) {
-			assertEquals("more:" + name + "#inventory", String.valueOf(bindings.get(GameRegistry.findItem("more", name))));
+			assertEquals("more:" + name + "#inventory", String.valueOf(bindings.get(GameRegistry.items.get("more:" + name))));
 		}
 		assertEquals(116, bindings.size());
 		assertSame(MoreItems.flask, MoreItems.water_flask.func_77668_q());

@@ -21,8 +21,4 @@ public class GameRegistry {
 		items.put(registryName, item);
 		return item;
 	}
-
-	public static Item findItem(String modId, String name) {
-		return items.get(modId + ":" + name);
-	}
 }
