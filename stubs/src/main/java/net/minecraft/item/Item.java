@@ -12,7 +12,6 @@ public class Item {
 
 	private String unlocalizedName;
 	private Item containerItem;
-	private CreativeTabs tab;
 	private int maxDamage;
 	private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
 
@@ -40,7 +39,6 @@ public class Item {
 
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
@@ -79,16 +77,10 @@ public class Item {
 
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float damage;
-		private final int enchantability;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		/** getHarvestLevel */

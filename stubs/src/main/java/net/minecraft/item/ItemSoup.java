@@ -1,11 +1,8 @@
-// Stand-in for the host's net.minecraft.item.ItemSoup (Minecraft Forge 1.10.2): keeps how much it heals.
+// Stand-in for the host's net.minecraft.item.ItemSoup (Minecraft Forge 1.10.2): the real constructor, which keeps nothing here.
 package net.minecraft.item;
 
 public class ItemSoup extends Item {
 
-	private final int healAmount;
-
 	public ItemSoup(int healAmount) {
-		this.healAmount = healAmount;
 	}
 }
